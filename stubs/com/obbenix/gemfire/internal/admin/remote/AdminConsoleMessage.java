@@ -1,0 +1,22 @@
+/*
+ * Stand-in for GemFire's AdminConsoleMessage, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.admin.remote;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class AdminConsoleMessage implements DataSerializableFixedID {
+  public int getDSFID() {
+    return 1005;
+  }
+
+  public void toData(DataOutput out) {
+  }
+
+  public void fromData(DataInput in) {
+  }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for GemFire's EntryEventImpl, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.cache;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class EntryEventImpl implements DataSerializableFixedID {
+  public EntryEventImpl(DataInput in) {
+    fromData(in);
+  }
+
+  public int getDSFID() {
+    return 105;
+  }
+
+  public void toData(DataOutput out) {
+  }
+
+  public void fromData(DataInput in) {
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for GemFire's TXLockUpdateParticipantsMessage, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.cache.locks;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class TXLockUpdateParticipantsMessage implements DataSerializableFixedID {
+  public int getDSFID() {
+    return -76;
+  }
+
+  public void toData(DataOutput out) {
+  }
+
+  public void fromData(DataInput in) {
+  }
+
+  public static class TXLockUpdateParticipantsReplyMessage implements DataSerializableFixedID {
+    public int getDSFID() {
+      return -67;
+    }
+
+    public void toData(DataOutput out) {
+    }
+
+    public void fromData(DataInput in) {
+    }
+  }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for GemFire's IdentityRequestMessage, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.cache.partitioned;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class IdentityRequestMessage implements DataSerializableFixedID {
+  public int getDSFID() {
+    return 50;
+  }
+
+  public void toData(DataOutput out) {
+  }
+
+  public void fromData(DataInput in) {
+  }
+
+  public static class IdentityReplyMessage implements DataSerializableFixedID {
+    public int getDSFID() {
+      return 67;
+    }
+
+    public void toData(DataOutput out) {
+    }
+
+    public void fromData(DataInput in) {
+    }
+  }
+}

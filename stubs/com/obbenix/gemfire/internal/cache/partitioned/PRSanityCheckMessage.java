@@ -1,0 +1,22 @@
+/*
+ * Stand-in for GemFire's PRSanityCheckMessage, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.cache.partitioned;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class PRSanityCheckMessage implements DataSerializableFixedID {
+  public int getDSFID() {
+    return 56;
+  }
+
+  public void toData(DataOutput out) {
+  }
+
+  public void fromData(DataInput in) {
+  }
+}

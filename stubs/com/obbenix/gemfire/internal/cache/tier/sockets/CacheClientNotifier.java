@@ -1,0 +1,24 @@
+/*
+ * Stand-in for GemFire's CacheClientNotifier, which this project does not hold:
+ * only what DSFIDFactory calls, writing and reading nothing.
+ */
+package com.obbenix.gemfire.internal.cache.tier.sockets;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+
+import com.obbenix.gemfire.internal.DataSerializableFixedID;
+
+public class CacheClientNotifier {
+  public static class ServerInterestRegistrationMessage implements DataSerializableFixedID {
+    public int getDSFID() {
+      return -117;
+    }
+
+    public void toData(DataOutput out) {
+    }
+
+    public void fromData(DataInput in) {
+    }
+  }
+}
