@@ -355,7 +355,10 @@ public class FieldValue implements org.apache.thrift.TBase<FieldValue, FieldValu
       this.string_array = __this__string_array;
     }
     if (other.isSetByte_array_array()) {
-      List<ByteBuffer> __this__byte_array_array = new ArrayList<ByteBuffer>(other.byte_array_array);
+      List<ByteBuffer> __this__byte_array_array = new ArrayList<ByteBuffer>(other.byte_array_array.size());
+      for (ByteBuffer other_element : other.byte_array_array) {
+        __this__byte_array_array.add(org.apache.thrift.TBaseHelper.copyBinary(other_element));
+      }
       this.byte_array_array = __this__byte_array_array;
     }
     this.ref_val = other.ref_val;

@@ -49,6 +49,10 @@ public class ThriftStructsTest {
   @Test
   public void fieldValueRoundTripsEachField() throws Exception {
     checkEachField(FieldValue.class, 25);
+    FieldValue value = new FieldValue();
+    value.addToByte_array_array(ByteBuffer.wrap(new byte[] { 1, 2 }));
+    value.deepCopy().getByte_array_array().get(0).put(0, (byte)7);
+    assertEquals(1, value.getByte_array_array().get(0).get(0));
   }
 
   @Test
