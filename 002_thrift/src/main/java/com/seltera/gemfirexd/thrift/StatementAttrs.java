@@ -1351,6 +1351,7 @@ public class StatementAttrs
     try
     {
       this.__isset_bitfield = 0;
+      this.batchSize = 1024;
       read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
     catch (TException te)

@@ -61,6 +61,7 @@ public class ThriftStructsTest {
     StatementAttrs attrs = new StatementAttrs();
     assertEquals(1024, attrs.getBatchSize());
     assertFalse(attrs.isSetBatchSize());
+    assertEquals(1024, ((StatementAttrs)javaRoundTrip(attrs)).getBatchSize());
     attrs.putToPendingTransactionAttrs(TransactionAttribute.AUTOCOMMIT, true);
     assertEquals(attrs, roundTrip(attrs, new TCompactProtocol.Factory()));
   }
@@ -118,13 +119,7 @@ public class ThriftStructsTest {
     for (TProtocolFactory protocol : PROTOCOLS) {
       assertEquals(value, roundTrip(value, protocol), what + " " + protocol.getClass());
     }
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-      out.writeObject(value);
-    }
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-      assertEquals(value, in.readObject(), what + " serialized");
-    }
+    assertEquals(value, javaRoundTrip(value), what + " serialized");
     TBase copy = value.deepCopy();
     assertNotSame(value, copy);
     assertEquals(value, copy, what + " copy");
@@ -136,6 +131,16 @@ public class ThriftStructsTest {
     TBase read = value.getClass().getDeclaredConstructor().newInstance();
     new TDeserializer(protocol).deserialize(read, bytes);
     return read;
+  }
+
+  private static Object javaRoundTrip(TBase value) throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(value);
+    }
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+      return in.readObject();
+    }
   }
 
   /** A value of the given type that grows with n. */
