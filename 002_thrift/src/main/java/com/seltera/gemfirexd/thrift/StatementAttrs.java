@@ -197,17 +197,17 @@ public class StatementAttrs
 
   public void unsetResultSetType()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __RESULTSETTYPE_ISSET_ID);
   }
 
   public boolean isSetResultSetType()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __RESULTSETTYPE_ISSET_ID);
   }
 
   public void setResultSetTypeIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __RESULTSETTYPE_ISSET_ID, value);
   }
 
   public boolean isUpdatable()
@@ -224,17 +224,17 @@ public class StatementAttrs
 
   public void unsetUpdatable()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __UPDATABLE_ISSET_ID);
   }
 
   public boolean isSetUpdatable()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __UPDATABLE_ISSET_ID);
   }
 
   public void setUpdatableIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __UPDATABLE_ISSET_ID, value);
   }
 
   public boolean isHoldCursorsOverCommit()
@@ -251,17 +251,17 @@ public class StatementAttrs
 
   public void unsetHoldCursorsOverCommit()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __HOLDCURSORSOVERCOMMIT_ISSET_ID);
   }
 
   public boolean isSetHoldCursorsOverCommit()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, __HOLDCURSORSOVERCOMMIT_ISSET_ID);
   }
 
   public void setHoldCursorsOverCommitIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __HOLDCURSORSOVERCOMMIT_ISSET_ID, value);
   }
 
   public boolean isRequireAutoIncCols()
@@ -278,17 +278,17 @@ public class StatementAttrs
 
   public void unsetRequireAutoIncCols()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __REQUIREAUTOINCCOLS_ISSET_ID);
   }
 
   public boolean isSetRequireAutoIncCols()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 3);
+    return EncodingUtils.testBit(this.__isset_bitfield, __REQUIREAUTOINCCOLS_ISSET_ID);
   }
 
   public void setRequireAutoIncColsIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __REQUIREAUTOINCCOLS_ISSET_ID, value);
   }
 
   public int getAutoIncColumnsSize()
@@ -393,17 +393,17 @@ public class StatementAttrs
 
   public void unsetBatchSize()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __BATCHSIZE_ISSET_ID);
   }
 
   public boolean isSetBatchSize()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 4);
+    return EncodingUtils.testBit(this.__isset_bitfield, __BATCHSIZE_ISSET_ID);
   }
 
   public void setBatchSizeIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __BATCHSIZE_ISSET_ID, value);
   }
 
   public boolean isFetchReverse()
@@ -420,17 +420,17 @@ public class StatementAttrs
 
   public void unsetFetchReverse()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 5);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __FETCHREVERSE_ISSET_ID);
   }
 
   public boolean isSetFetchReverse()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 5);
+    return EncodingUtils.testBit(this.__isset_bitfield, __FETCHREVERSE_ISSET_ID);
   }
 
   public void setFetchReverseIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __FETCHREVERSE_ISSET_ID, value);
   }
 
   public int getLobChunkSize()
@@ -447,17 +447,17 @@ public class StatementAttrs
 
   public void unsetLobChunkSize()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 6);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __LOBCHUNKSIZE_ISSET_ID);
   }
 
   public boolean isSetLobChunkSize()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 6);
+    return EncodingUtils.testBit(this.__isset_bitfield, __LOBCHUNKSIZE_ISSET_ID);
   }
 
   public void setLobChunkSizeIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 6, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __LOBCHUNKSIZE_ISSET_ID, value);
   }
 
   public int getMaxRows()
@@ -474,17 +474,17 @@ public class StatementAttrs
 
   public void unsetMaxRows()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 7);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __MAXROWS_ISSET_ID);
   }
 
   public boolean isSetMaxRows()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 7);
+    return EncodingUtils.testBit(this.__isset_bitfield, __MAXROWS_ISSET_ID);
   }
 
   public void setMaxRowsIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 7, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __MAXROWS_ISSET_ID, value);
   }
 
   public int getMaxFieldSize()
@@ -501,17 +501,17 @@ public class StatementAttrs
 
   public void unsetMaxFieldSize()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 8);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __MAXFIELDSIZE_ISSET_ID);
   }
 
   public boolean isSetMaxFieldSize()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 8);
+    return EncodingUtils.testBit(this.__isset_bitfield, __MAXFIELDSIZE_ISSET_ID);
   }
 
   public void setMaxFieldSizeIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 8, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __MAXFIELDSIZE_ISSET_ID, value);
   }
 
   public int getTimeout()
@@ -528,17 +528,17 @@ public class StatementAttrs
 
   public void unsetTimeout()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 9);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __TIMEOUT_ISSET_ID);
   }
 
   public boolean isSetTimeout()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 9);
+    return EncodingUtils.testBit(this.__isset_bitfield, __TIMEOUT_ISSET_ID);
   }
 
   public void setTimeoutIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 9, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __TIMEOUT_ISSET_ID, value);
   }
 
   public String getCursorName()
@@ -582,17 +582,17 @@ public class StatementAttrs
 
   public void unsetPossibleDuplicate()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 10);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __POSSIBLEDUPLICATE_ISSET_ID);
   }
 
   public boolean isSetPossibleDuplicate()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 10);
+    return EncodingUtils.testBit(this.__isset_bitfield, __POSSIBLEDUPLICATE_ISSET_ID);
   }
 
   public void setPossibleDuplicateIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 10, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __POSSIBLEDUPLICATE_ISSET_ID, value);
   }
 
   public boolean isPoolable()
@@ -609,17 +609,17 @@ public class StatementAttrs
 
   public void unsetPoolable()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 11);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __POOLABLE_ISSET_ID);
   }
 
   public boolean isSetPoolable()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 11);
+    return EncodingUtils.testBit(this.__isset_bitfield, __POOLABLE_ISSET_ID);
   }
 
   public void setPoolableIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 11, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __POOLABLE_ISSET_ID, value);
   }
 
   public boolean isDoEscapeProcessing()
@@ -636,17 +636,17 @@ public class StatementAttrs
 
   public void unsetDoEscapeProcessing()
   {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 12);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __DOESCAPEPROCESSING_ISSET_ID);
   }
 
   public boolean isSetDoEscapeProcessing()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 12);
+    return EncodingUtils.testBit(this.__isset_bitfield, __DOESCAPEPROCESSING_ISSET_ID);
   }
 
   public void setDoEscapeProcessingIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 12, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __DOESCAPEPROCESSING_ISSET_ID, value);
   }
 
   public int getPendingTransactionAttrsSize()
