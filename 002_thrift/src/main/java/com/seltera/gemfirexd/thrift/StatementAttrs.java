@@ -18,6 +18,7 @@ import org.apache.thrift.EncodingUtils;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
@@ -32,6 +33,7 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -1366,74 +1368,74 @@ public class StatementAttrs
     schemes.put(TupleScheme.class, new StatementAttrsTupleSchemeFactory());
     STRUCT_DESC = new TStruct("StatementAttrs");
 
-    RESULT_SET_TYPE_FIELD_DESC = new TField("resultSetType", (byte)3, (short)1);
+    RESULT_SET_TYPE_FIELD_DESC = new TField("resultSetType", TType.BYTE, (short)1);
 
-    UPDATABLE_FIELD_DESC = new TField("updatable", (byte)2, (short)2);
+    UPDATABLE_FIELD_DESC = new TField("updatable", TType.BOOL, (short)2);
 
-    HOLD_CURSORS_OVER_COMMIT_FIELD_DESC = new TField("holdCursorsOverCommit", (byte)2, (short)3);
+    HOLD_CURSORS_OVER_COMMIT_FIELD_DESC = new TField("holdCursorsOverCommit", TType.BOOL, (short)3);
 
-    REQUIRE_AUTO_INC_COLS_FIELD_DESC = new TField("requireAutoIncCols", (byte)2, (short)4);
+    REQUIRE_AUTO_INC_COLS_FIELD_DESC = new TField("requireAutoIncCols", TType.BOOL, (short)4);
 
-    AUTO_INC_COLUMNS_FIELD_DESC = new TField("autoIncColumns", (byte)15, (short)5);
+    AUTO_INC_COLUMNS_FIELD_DESC = new TField("autoIncColumns", TType.LIST, (short)5);
 
-    AUTO_INC_COLUMN_NAMES_FIELD_DESC = new TField("autoIncColumnNames", (byte)15, (short)6);
+    AUTO_INC_COLUMN_NAMES_FIELD_DESC = new TField("autoIncColumnNames", TType.LIST, (short)6);
 
-    BATCH_SIZE_FIELD_DESC = new TField("batchSize", (byte)8, (short)7);
+    BATCH_SIZE_FIELD_DESC = new TField("batchSize", TType.I32, (short)7);
 
-    FETCH_REVERSE_FIELD_DESC = new TField("fetchReverse", (byte)2, (short)8);
+    FETCH_REVERSE_FIELD_DESC = new TField("fetchReverse", TType.BOOL, (short)8);
 
-    LOB_CHUNK_SIZE_FIELD_DESC = new TField("lobChunkSize", (byte)8, (short)9);
+    LOB_CHUNK_SIZE_FIELD_DESC = new TField("lobChunkSize", TType.I32, (short)9);
 
-    MAX_ROWS_FIELD_DESC = new TField("maxRows", (byte)8, (short)10);
+    MAX_ROWS_FIELD_DESC = new TField("maxRows", TType.I32, (short)10);
 
-    MAX_FIELD_SIZE_FIELD_DESC = new TField("maxFieldSize", (byte)8, (short)11);
+    MAX_FIELD_SIZE_FIELD_DESC = new TField("maxFieldSize", TType.I32, (short)11);
 
-    TIMEOUT_FIELD_DESC = new TField("timeout", (byte)8, (short)12);
+    TIMEOUT_FIELD_DESC = new TField("timeout", TType.I32, (short)12);
 
-    CURSOR_NAME_FIELD_DESC = new TField("cursorName", (byte)11, (short)13);
+    CURSOR_NAME_FIELD_DESC = new TField("cursorName", TType.STRING, (short)13);
 
-    POSSIBLE_DUPLICATE_FIELD_DESC = new TField("possibleDuplicate", (byte)2, (short)14);
+    POSSIBLE_DUPLICATE_FIELD_DESC = new TField("possibleDuplicate", TType.BOOL, (short)14);
 
-    POOLABLE_FIELD_DESC = new TField("poolable", (byte)2, (short)15);
+    POOLABLE_FIELD_DESC = new TField("poolable", TType.BOOL, (short)15);
 
-    DO_ESCAPE_PROCESSING_FIELD_DESC = new TField("doEscapeProcessing", (byte)2, (short)16);
+    DO_ESCAPE_PROCESSING_FIELD_DESC = new TField("doEscapeProcessing", TType.BOOL, (short)16);
 
-    PENDING_TRANSACTION_ATTRS_FIELD_DESC = new TField("pendingTransactionAttrs", (byte)13, (short)17);
+    PENDING_TRANSACTION_ATTRS_FIELD_DESC = new TField("pendingTransactionAttrs", TType.MAP, (short)17);
 
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
-    tmpMap.put(_Fields.RESULT_SET_TYPE, new FieldMetaData("resultSetType", (byte)2, new FieldValueMetaData((byte)3)));
+    tmpMap.put(_Fields.RESULT_SET_TYPE, new FieldMetaData("resultSetType", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BYTE)));
 
-    tmpMap.put(_Fields.UPDATABLE, new FieldMetaData("updatable", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.UPDATABLE, new FieldMetaData("updatable", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.HOLD_CURSORS_OVER_COMMIT, new FieldMetaData("holdCursorsOverCommit", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.HOLD_CURSORS_OVER_COMMIT, new FieldMetaData("holdCursorsOverCommit", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.REQUIRE_AUTO_INC_COLS, new FieldMetaData("requireAutoIncCols", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.REQUIRE_AUTO_INC_COLS, new FieldMetaData("requireAutoIncCols", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.AUTO_INC_COLUMNS, new FieldMetaData("autoIncColumns", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)8))));
+    tmpMap.put(_Fields.AUTO_INC_COLUMNS, new FieldMetaData("autoIncColumns", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.I32))));
 
-    tmpMap.put(_Fields.AUTO_INC_COLUMN_NAMES, new FieldMetaData("autoIncColumnNames", (byte)2, new ListMetaData((byte)15, new FieldValueMetaData((byte)11))));
+    tmpMap.put(_Fields.AUTO_INC_COLUMN_NAMES, new FieldMetaData("autoIncColumnNames", TFieldRequirementType.OPTIONAL, new ListMetaData(TType.LIST, new FieldValueMetaData(TType.STRING))));
 
-    tmpMap.put(_Fields.BATCH_SIZE, new FieldMetaData("batchSize", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.BATCH_SIZE, new FieldMetaData("batchSize", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.FETCH_REVERSE, new FieldMetaData("fetchReverse", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.FETCH_REVERSE, new FieldMetaData("fetchReverse", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.LOB_CHUNK_SIZE, new FieldMetaData("lobChunkSize", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.LOB_CHUNK_SIZE, new FieldMetaData("lobChunkSize", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.MAX_ROWS, new FieldMetaData("maxRows", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.MAX_ROWS, new FieldMetaData("maxRows", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.MAX_FIELD_SIZE, new FieldMetaData("maxFieldSize", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.MAX_FIELD_SIZE, new FieldMetaData("maxFieldSize", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.TIMEOUT, new FieldMetaData("timeout", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.TIMEOUT, new FieldMetaData("timeout", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.CURSOR_NAME, new FieldMetaData("cursorName", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.CURSOR_NAME, new FieldMetaData("cursorName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.POSSIBLE_DUPLICATE, new FieldMetaData("possibleDuplicate", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.POSSIBLE_DUPLICATE, new FieldMetaData("possibleDuplicate", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.POOLABLE, new FieldMetaData("poolable", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.POOLABLE, new FieldMetaData("poolable", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.DO_ESCAPE_PROCESSING, new FieldMetaData("doEscapeProcessing", (byte)2, new FieldValueMetaData((byte)2)));
+    tmpMap.put(_Fields.DO_ESCAPE_PROCESSING, new FieldMetaData("doEscapeProcessing", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 
-    tmpMap.put(_Fields.PENDING_TRANSACTION_ATTRS, new FieldMetaData("pendingTransactionAttrs", (byte)2, new MapMetaData((byte)13, new EnumMetaData((byte)16, TransactionAttribute.class), new FieldValueMetaData((byte)2))));
+    tmpMap.put(_Fields.PENDING_TRANSACTION_ATTRS, new FieldMetaData("pendingTransactionAttrs", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new EnumMetaData(TType.ENUM, TransactionAttribute.class), new FieldValueMetaData(TType.BOOL))));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
 
@@ -1567,7 +1569,7 @@ public class StatementAttrs
       }
       if (incoming.get(4))
       {
-        TList list = new TList((byte)8, iprot.readI32());
+        TList list = new TList(TType.I32, iprot.readI32());
         struct.autoIncColumns = new ArrayList<>(list.size);
         for (int i = 0; i < list.size; i++)
         {
@@ -1578,7 +1580,7 @@ public class StatementAttrs
       }
       if (incoming.get(5))
       {
-        TList list = new TList((byte)11, iprot.readI32());
+        TList list = new TList(TType.STRING, iprot.readI32());
         struct.autoIncColumnNames = new ArrayList<>(list.size);
         for (int i = 0; i < list.size; i++)
         {
@@ -1639,7 +1641,7 @@ public class StatementAttrs
       }
       if (incoming.get(16))
       {
-        TMap map = new TMap((byte)8, (byte)2, iprot.readI32());
+        TMap map = new TMap(TType.I32, TType.BOOL, iprot.readI32());
         struct.pendingTransactionAttrs = new HashMap<>(2 * map.size);
         for (int i = 0; i < map.size; i++)
         {
@@ -1661,12 +1663,12 @@ public class StatementAttrs
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0)
+        if (schemeField.type == TType.STOP)
           break;
         switch (schemeField.id)
         {
         case 1:
-          if (schemeField.type == 3)
+          if (schemeField.type == TType.BYTE)
           {
             struct.resultSetType = iprot.readByte();
             struct.setResultSetTypeIsSet(true);
@@ -1677,7 +1679,7 @@ public class StatementAttrs
           }
           break;
         case 2:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.updatable = iprot.readBool();
             struct.setUpdatableIsSet(true);
@@ -1688,7 +1690,7 @@ public class StatementAttrs
           }
           break;
         case 3:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.holdCursorsOverCommit = iprot.readBool();
             struct.setHoldCursorsOverCommitIsSet(true);
@@ -1699,7 +1701,7 @@ public class StatementAttrs
           }
           break;
         case 4:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.requireAutoIncCols = iprot.readBool();
             struct.setRequireAutoIncColsIsSet(true);
@@ -1710,7 +1712,7 @@ public class StatementAttrs
           }
           break;
         case 5:
-          if (schemeField.type == 15)
+          if (schemeField.type == TType.LIST)
           {
             TList list = iprot.readListBegin();
             struct.autoIncColumns = new ArrayList<>(list.size);
@@ -1728,7 +1730,7 @@ public class StatementAttrs
           }
           break;
         case 6:
-          if (schemeField.type == 15)
+          if (schemeField.type == TType.LIST)
           {
             TList list = iprot.readListBegin();
             struct.autoIncColumnNames = new ArrayList<>(list.size);
@@ -1746,7 +1748,7 @@ public class StatementAttrs
           }
           break;
         case 7:
-          if (schemeField.type == 8)
+          if (schemeField.type == TType.I32)
           {
             struct.batchSize = iprot.readI32();
             struct.setBatchSizeIsSet(true);
@@ -1757,7 +1759,7 @@ public class StatementAttrs
           }
           break;
         case 8:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.fetchReverse = iprot.readBool();
             struct.setFetchReverseIsSet(true);
@@ -1768,7 +1770,7 @@ public class StatementAttrs
           }
           break;
         case 9:
-          if (schemeField.type == 8)
+          if (schemeField.type == TType.I32)
           {
             struct.lobChunkSize = iprot.readI32();
             struct.setLobChunkSizeIsSet(true);
@@ -1779,7 +1781,7 @@ public class StatementAttrs
           }
           break;
         case 10:
-          if (schemeField.type == 8)
+          if (schemeField.type == TType.I32)
           {
             struct.maxRows = iprot.readI32();
             struct.setMaxRowsIsSet(true);
@@ -1790,7 +1792,7 @@ public class StatementAttrs
           }
           break;
         case 11:
-          if (schemeField.type == 8)
+          if (schemeField.type == TType.I32)
           {
             struct.maxFieldSize = iprot.readI32();
             struct.setMaxFieldSizeIsSet(true);
@@ -1801,7 +1803,7 @@ public class StatementAttrs
           }
           break;
         case 12:
-          if (schemeField.type == 8)
+          if (schemeField.type == TType.I32)
           {
             struct.timeout = iprot.readI32();
             struct.setTimeoutIsSet(true);
@@ -1812,7 +1814,7 @@ public class StatementAttrs
           }
           break;
         case 13:
-          if (schemeField.type == 11)
+          if (schemeField.type == TType.STRING)
           {
             struct.cursorName = iprot.readString();
             struct.setCursorNameIsSet(true);
@@ -1823,7 +1825,7 @@ public class StatementAttrs
           }
           break;
         case 14:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.possibleDuplicate = iprot.readBool();
             struct.setPossibleDuplicateIsSet(true);
@@ -1834,7 +1836,7 @@ public class StatementAttrs
           }
           break;
         case 15:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.poolable = iprot.readBool();
             struct.setPoolableIsSet(true);
@@ -1845,7 +1847,7 @@ public class StatementAttrs
           }
           break;
         case 16:
-          if (schemeField.type == 2)
+          if (schemeField.type == TType.BOOL)
           {
             struct.doEscapeProcessing = iprot.readBool();
             struct.setDoEscapeProcessingIsSet(true);
@@ -1856,7 +1858,7 @@ public class StatementAttrs
           }
           break;
         case 17:
-          if (schemeField.type == 13)
+          if (schemeField.type == TType.MAP)
           {
             TMap map = iprot.readMapBegin();
             struct.pendingTransactionAttrs = new HashMap<>(2 * map.size);
@@ -1917,7 +1919,7 @@ public class StatementAttrs
       if ((struct.autoIncColumns != null) && (struct.isSetAutoIncColumns()))
       {
         oprot.writeFieldBegin(StatementAttrs.AUTO_INC_COLUMNS_FIELD_DESC);
-        oprot.writeListBegin(new TList((byte)8, struct.autoIncColumns.size()));
+        oprot.writeListBegin(new TList(TType.I32, struct.autoIncColumns.size()));
         for (Iterator<Integer> iterator = struct.autoIncColumns.iterator(); iterator.hasNext(); )
         {
           int column = iterator.next().intValue();
@@ -1929,7 +1931,7 @@ public class StatementAttrs
       if ((struct.autoIncColumnNames != null) && (struct.isSetAutoIncColumnNames()))
       {
         oprot.writeFieldBegin(StatementAttrs.AUTO_INC_COLUMN_NAMES_FIELD_DESC);
-        oprot.writeListBegin(new TList((byte)11, struct.autoIncColumnNames.size()));
+        oprot.writeListBegin(new TList(TType.STRING, struct.autoIncColumnNames.size()));
         for (Iterator<String> iterator = struct.autoIncColumnNames.iterator(); iterator.hasNext(); )
         {
           String name = iterator.next();
@@ -2001,7 +2003,7 @@ public class StatementAttrs
       if ((struct.pendingTransactionAttrs != null) && (struct.isSetPendingTransactionAttrs()))
       {
         oprot.writeFieldBegin(StatementAttrs.PENDING_TRANSACTION_ATTRS_FIELD_DESC);
-        oprot.writeMapBegin(new TMap((byte)8, (byte)2, struct.pendingTransactionAttrs.size()));
+        oprot.writeMapBegin(new TMap(TType.I32, TType.BOOL, struct.pendingTransactionAttrs.size()));
         for (Iterator<Map.Entry<TransactionAttribute, Boolean>> iterator = struct.pendingTransactionAttrs.entrySet().iterator(); iterator.hasNext(); )
         {
           Map.Entry<TransactionAttribute, Boolean> entry = iterator.next();
