@@ -111,13 +111,11 @@ public class StatementAttrs
     this.requireAutoIncCols = other.requireAutoIncCols;
     if (other.isSetAutoIncColumns())
     {
-      List<Integer> columnsCopy = new ArrayList<>(other.autoIncColumns);
-      this.autoIncColumns = columnsCopy;
+      this.autoIncColumns = new ArrayList<>(other.autoIncColumns);
     }
     if (other.isSetAutoIncColumnNames())
     {
-      List<String> namesCopy = new ArrayList<>(other.autoIncColumnNames);
-      this.autoIncColumnNames = namesCopy;
+      this.autoIncColumnNames = new ArrayList<>(other.autoIncColumnNames);
     }
     this.batchSize = other.batchSize;
     this.fetchReverse = other.fetchReverse;
@@ -137,11 +135,7 @@ public class StatementAttrs
       while (iterator.hasNext())
       {
         Map.Entry<TransactionAttribute, Boolean> entry = iterator.next();
-        TransactionAttribute key = entry.getKey();
-        Boolean value = entry.getValue();
-        TransactionAttribute keyCopy = key;
-        Boolean valueCopy = value;
-        attrsCopy.put(keyCopy, valueCopy);
+        attrsCopy.put(entry.getKey(), entry.getValue());
       }
       this.pendingTransactionAttrs = attrsCopy;
     }
@@ -1166,13 +1160,13 @@ public class StatementAttrs
   public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public String toString()
