@@ -930,8 +930,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
     // Token.EndOfStream is a singleton; nothing is read from the stream
     private static Token.EndOfStream readEndOfStreamToken(DataInput in)
     throws IOException, ClassNotFoundException {
-        Token.EndOfStream o = Token.END_OF_STREAM;
-        return o;
+        return Token.END_OF_STREAM;
     }
     
     // DLockReleaseProcessor.DLockReleaseReplyMessage
@@ -945,8 +944,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
     // DLockRemoteToken
     private static DLockRemoteToken readDLockRemoteToken(DataInput in)
     throws IOException, ClassNotFoundException {
-        DLockRemoteToken o = DLockRemoteToken.createFromDataInput(in);
-        return o;
+        return DLockRemoteToken.createFromDataInput(in);
     }
     
     // GrantorRequestMessage
@@ -1068,8 +1066,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
     
     private static EntryEventImpl readEntryEvent(DataInput in)
     throws IOException, ClassNotFoundException {
-        EntryEventImpl o = new EntryEventImpl(in);
-        return o;
+        return new EntryEventImpl(in);
     }
     
     private static UpdateAttributesProcessor.UpdateAttributesMessage readUpdateAttributesMessage(DataInput in)
@@ -2411,7 +2408,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
     private static DeserializeDVD dvdDeserializer;
     
     private static DataSerializableFixedID readSqlfMessage(DataInput in) throws IOException, ClassNotFoundException {
-      Byte sqlfId = (byte)in.readByte();
+      Byte sqlfId = in.readByte();
       Class<?> sqlfClass = sqlfDSFIDClassMap.get(sqlfId);
       if (sqlfClass != null) {
         try {
