@@ -605,7 +605,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
       case 1080: return readClientMembershipMessage(in);
       case 1201: return readPartitionedRegionFunctionStreamingMessage(in);
       case 1202: return readMemberFunctionStreamingMessage(in);
-      case 1203: return readDistributedRegionrFunctionStreamingMessage(in);
+      case 1203: return readDistributedRegionFunctionStreamingMessage(in);
       case 1204: return readFunctionStreamingReplyMessage(in);
       case 1205: return readFunctionStreamingOrderedReplyMessage(in);
       case 2000: return readHighPriorityAckedMessage(in);
@@ -2728,7 +2728,7 @@ public final class DSFIDFactory implements DataSerializableFixedID {
       return m;
     }
 
-    private static DataSerializableFixedID readDistributedRegionrFunctionStreamingMessage(DataInput in)
+    private static DataSerializableFixedID readDistributedRegionFunctionStreamingMessage(DataInput in)
     throws IOException, ClassNotFoundException {
       DistributedRegionFunctionStreamingMessage m = new DistributedRegionFunctionStreamingMessage();
       m.fromData(in);
